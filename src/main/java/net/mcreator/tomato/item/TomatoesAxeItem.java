@@ -13,32 +13,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class TomatoesAxeItem extends AxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 323;
+		}
+
+		public float m_6624_() {
+			return 15f;
+		}
+
+		public float m_6631_() {
+			return 9f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 17;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(TomatoModItems.TOMATO.get()));
+		}
+	};
+
 	public TomatoesAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 323;
-			}
-
-			public float m_6624_() {
-				return 15f;
-			}
-
-			public float m_6631_() {
-				return 9f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 17;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TomatoModItems.TOMATO.get()));
-			}
-		}, 1f, -3f, new Item.Properties());
+		super(TIER, 1f, -3f, new Item.Properties());
 	}
 
 	@Override
