@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft.client.main;
-import net.mcreator.tomato.TomatoMod;
 import net.mcreator.tomato.init.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (var register : java.util.List.of(TomatoModBlocks.REGISTRY, TomatoModItems.REGISTRY, TomatoModEntities.REGISTRY, TomatoModTabs.REGISTRY))
-			register.entries().forEach(entry -> System.out.println("registered " + entry.getId()));
-		TomatoModTabs.TOMATO_CRAFT.get().displayItems().forEach(stack -> System.out.println("tomato_craft: " + stack.item().getClass().getSimpleName()));
+			register.entries().forEach(entry -> System.out.println("registered " + entry.getId().id()));
 	}
 	public static void load() throws Exception {
-		new TomatoMod();
+		new net.mcreator.tomato.TomatoMod();
 		post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 	}

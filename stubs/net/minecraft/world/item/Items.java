@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336));
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
 }

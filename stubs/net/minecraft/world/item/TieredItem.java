@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tier tier;
-	public TieredItem(Tier tier, Properties properties) { super(properties.m_41503_(tier.m_6609_())); this.tier = tier; }
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) { return tier.m_6282_().test(repairItem); }
 }

@@ -31,6 +31,7 @@ public class TomatoModTest {
 		Main.post(combat);
 		assertEquals(List.of(new ItemStack(egg)), eggs.items);
 		assertTrue(combat.items.isEmpty());
+		assertTrue(((ForgeSpawnEggItem) egg).type.get().m_20615_(new Level(false)) instanceof TomatoBossEntity);
 	}
 
 	@Test
@@ -51,12 +52,6 @@ public class TomatoModTest {
 			assertTrue(gear.get().m_6832_(shield, tomato));
 			assertFalse(gear.get().m_6832_(shield, shield));
 		}
-		ResourceLocation blocking = new ResourceLocation("blocking");
-		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(TomatoModItems.TOMATO_SHIELD.get(), blocking));
-	}
-
-	@Test
-	public void spawnEggMakesTheBoss() {
-		assertTrue(((ForgeSpawnEggItem) TomatoModItems.TOMATO_BOSS_SPAWN_EGG.get()).type.get().m_20615_(new Level(false)) instanceof TomatoBossEntity);
+		assertSame(ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")), ItemProperties.m_117829_(TomatoModItems.TOMATO_SHIELD.get(), new ResourceLocation("blocking")));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.tomato.item;
 
 import net.mcreator.tomato.init.TomatoModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -18,8 +20,28 @@ public abstract class TomatoesArmorItem extends ArmorItem {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(TomatoModItems.TOMATO.get()));
+			}
+
+			public String m_6082_() {
+				return "tomatoes_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, new Item.Properties());
 	}
