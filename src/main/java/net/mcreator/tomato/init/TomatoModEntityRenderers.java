@@ -1,7 +1,6 @@
 package net.mcreator.tomato.init;
 
 import net.mcreator.tomato.client.renderer.TomatoBossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TomatoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TomatoModEntities.TOMATO_BOSS.get(), TomatoBossRenderer::new);
+		event.registerEntityRenderer(TomatoModEntities.TOMATO_BOSS.get(), TomatoBossRenderer::new);
 	}
 }
